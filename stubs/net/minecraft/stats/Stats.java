@@ -9,9 +9,9 @@ public class Stats {
     public static final Stats f_12982_ = new Stats();
 
     public Stat m_12902_(Item item) {
-        return new Stat(this, item);
+        return new Stat(item);
     }
 
-    public record Stat(Stats type, Item value) {
+    public record Stat(Item item) {
     }
 }
