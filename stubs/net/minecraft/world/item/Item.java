@@ -18,7 +18,7 @@ public class Item {
 
     // finishUsingItem: one is eaten, unless by a player in creative
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-        if (food != null && !(entity instanceof Player && ((Player) entity).m_150110_().f_35937_)) {
+        if (food != null && !(entity instanceof Player player && player.m_150110_().f_35937_)) {
             stack.count--;
         }
         return stack;

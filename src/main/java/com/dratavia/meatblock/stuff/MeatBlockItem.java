@@ -24,8 +24,7 @@ public class MeatBlockItem extends BlockItem {
     public ItemStack m_5922_(ItemStack stack, Level lvl, LivingEntity entity) {
         super.m_5922_(stack, lvl, entity);
 
-        if (entity instanceof ServerPlayer) {
-            ServerPlayer serverplayer = (ServerPlayer)entity;
+        if (entity instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, stack);
             serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
@@ -33,8 +32,7 @@ public class MeatBlockItem extends BlockItem {
         if(stack.m_41619_()) {
             return new ItemStack(item, 8);
         } else {
-            if (entity instanceof Player) {
-                Player player = (Player)entity;
+            if (entity instanceof Player player) {
                 if (!player.m_150110_().f_35937_) {
                     ItemStack itemstack = new ItemStack(item, 8);
 
