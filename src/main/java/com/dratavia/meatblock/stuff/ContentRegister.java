@@ -23,9 +23,9 @@ public class ContentRegister {
 
     //Register
     public static void init() {
-        IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus();
-        ITEMS.register(mod);
-        BLOCKS.register(mod);
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ITEMS.register(modEventBus);
+        BLOCKS.register(modEventBus);
     }
 
     //Meat Blocks
